@@ -1,0 +1,211 @@
+package ballerina.task._2;
+
+import ballerina.task._2.frames.$frame$$anonType$JobId$_0$gen$$0046$0060init$0062;
+
+import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
+import io.ballerina.runtime.api.values.BMapInitialValueEntry;
+import io.ballerina.runtime.api.values.BString;
+import io.ballerina.runtime.internal.ErrorUtils;
+import io.ballerina.runtime.internal.TypeChecker;
+import io.ballerina.runtime.internal.scheduling.Strand;
+import io.ballerina.runtime.internal.values.MapValue;
+import io.ballerina.runtime.internal.values.MapValueImpl;
+import io.ballerina.runtime.internal.values.TypedescValue;
+
+import java.util.AbstractMap;
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Record value for the anonymous JobId type. "id" lives in a Java long rather than in the
+ * inherited map. Every map operation checks that name first and falls back to the map for any
+ * other key.
+ */
+public class $value$$anonType$JobId$_0<K, V> extends MapValueImpl<K, V> implements MapValue<K, V> {
+    long id;
+
+    /**
+     * Resumable init on a strand. State 0 runs the body, 1 marks it done and 2 marks it returned.
+     * Any other state saves a frame so the strand can resume. Here the body only sets the result
+     * to null.
+     */
+    public static Object $anonType$JobId$_0$gen$$0046$0060init$0062(Strand $ballerinaStrand$, MapValue $ballerinaSelf$) {
+        Object $result$ = null;
+        $frame$$anonType$JobId$_0$gen$$0046$0060init$0062 st$1 = null;
+        int processed$1 = 0;
+        int processed$0 = 1;
+        String $location$ = null;
+        String $status$ = null;
+        int $functionCount = 0;
+        // a new call counts an invocation, a resumed call restores its saved frame
+        if ($ballerinaStrand$.resumeIndex <= 0)  
+            $functionCount = $ballerinaStrand$.functionInvocation++;
+        else { 
+            $ballerinaStrand$.resumeIndex--;
+            Object obj = $ballerinaStrand$.frames.pop();
+            st$1 = ($frame$$anonType$JobId$_0$gen$$0046$0060init$0062)obj;
+            $result$ = st$1._1;
+            $ballerinaSelf$ = st$1.$__self;
+            processed$1 = st$1.state;
+            $functionCount = st$1.functionInvocation;
+        } 
+        // Checked after a frame is restored, so a cancelled strand also throws on resume.
+        if ($ballerinaStrand$.cancel) { 
+            throw ErrorUtils.createCancelledFutureError(); 
+        } 
+        while (processed$0 != 0) { 
+            processed$0 = 0; 
+            switch (processed$1) {
+                case 0:
+                    processed$1 = 0; 
+                    // Falls through into case 1 on purpose, so a finished body always records
+                    // state 1.
+                    $result$ = null;
+                case 1:
+                    processed$1 = 1; 
+                    break;
+                case 2:
+                    break;
+                default: 
+                    // The frame pushed here, together with resumeIndex++, is what the next call
+                    // pops. With processed$0 already 0, continue leaves the loop and returns.
+                    st$1 = new $frame$$anonType$JobId$_0$gen$$0046$0060init$0062(); 
+                    st$1._1 = $result$; 
+                    st$1.$__self = $ballerinaSelf$; 
+                    st$1.state = processed$1; 
+                    st$1.functionInvocation = $functionCount; 
+                    st$1.yieldLocation = $location$; 
+                    st$1.yieldStatus = $status$; 
+                    $ballerinaStrand$.frames.push(st$1); 
+                    $ballerinaStrand$.resumeIndex++; 
+                    continue;
+            } 
+            processed$1 = 2; 
+            return $result$;
+        }
+        return $result$;
+    }
+
+    public V get(Object $mapKey$) {
+        // Keys must be BString; any other key type throws ClassCastException.
+        return (V) get(((BString) $mapKey$).getValue(), $mapKey$);
+    }
+
+    public Object get(String $fieldName$, Object $mapKey$) {
+        switch ($fieldName$) {
+            case "id": return (V)(Object) (id);
+        }
+        return super.get($mapKey$);
+    }
+
+    protected V putValue(K $mapKey$, V $mapValue$) {
+        return (V) putValue(((BString) $mapKey$).getValue(), $mapKey$, $mapValue$);
+    }
+
+    protected Object putValue(String $fieldName$, Object $mapKey$, Object $mapValue$) {
+        switch ($fieldName$) {
+            // The old value is boxed before the overwrite so it can be returned.
+            case "id": Long id = this.id;
+                // The incoming value is converted to a long rather than stored as given.
+                this.id = TypeChecker.anyToInt($mapValue$);
+                return (V)(Object) id;
+        }
+        return super.putValue($mapKey$, $mapValue$);
+    }
+
+    public Set<Map.Entry<K, V>> entrySet() {
+        // Insertion order puts "id" first, then the map's own entries.
+        Set entrySet$ = new LinkedHashSet<>();
+        addEntry(entrySet$);
+        entrySet$.addAll(super.entrySet());
+        return entrySet$;
+    }
+
+    private void addEntry(Set entrySet$) {
+        // A fresh entry on each call, so setValue on it never writes back to the field.
+        entrySet$.add(new AbstractMap.SimpleEntry(StringUtils.fromString("id"), (long)(id)));
+    }
+
+    public boolean containsKey(Object $mapKey$) {
+        return containsKey(((BString) $mapKey$).getValue(), $mapKey$);
+    }
+
+    public boolean containsKey(String $fieldName$, Object $mapKey$) {
+        switch ($fieldName$) {
+            // Always true, even before any put; the long then holds 0.
+            case "id": return true;
+        }
+        return super.containsKey($mapKey$);
+    }
+
+    public Collection<V> values() {
+        Collection values$ = new ArrayList<>();
+        values(values$);
+        values$.addAll(super.values());
+        return values$;
+    }
+
+    private void values(Collection values$) {
+        ((List) values$).add((long)(id));
+    }
+
+    public int size() {
+        int size$ = super.size();
+        // Counts the field kept outside the map, e.g. 2 map entries give 3.
+        size$ += 1;
+        return size$;
+    }
+
+    public void clear() {
+        // The fixed field cannot be removed, so clearing is refused.
+        throw new UnsupportedOperationException();
+    }
+
+    public V remove(Object $mapKey$) {
+        String $fieldName$ = ((BString) $mapKey$).getValue();
+        // The freeze status is checked before the field name is examined.
+        validateFreezeStatus();
+        return (V) remove($fieldName$, $mapKey$);
+    }
+
+    protected Object remove(String $fieldName$, Object $mapKey$) {
+        switch ($fieldName$) {
+            // "id" is a fixed field and cannot be removed.
+            case "id": throw new UnsupportedOperationException();
+        }
+        return super.remove($mapKey$);
+    }
+
+    public K[] getKeys() {
+        Set keys$ = new LinkedHashSet<>();
+        getKeys(keys$);
+        keys$.addAll(super.keySet());
+        // Keys are copied into a BString array, "id" first.
+        return (K[]) keys$.toArray(new BString[keys$.size()]);
+    }
+
+    private void getKeys(Set keys$) {
+        keys$.add(StringUtils.fromString("id"));
+    }
+
+    protected void populateInitialValues(BMapInitialValueEntry[] initialValues) {
+        super.populateInitialValues(initialValues);
+    }
+
+    public $value$$anonType$JobId$_0(TypedescValue type) {
+        super(type);
+    }
+
+    public $value$$anonType$JobId$_0(Type type) {
+        super(type);
+    }
+
+    public static void $init(Strand $ballerinaStrand$, MapValue $ballerinaSelf$) {
+        $value$$anonType$JobId$_0.$anonType$JobId$_0$gen$$0046$0060init$0062($ballerinaStrand$, $ballerinaSelf$);
+    }
+}
