@@ -115,7 +115,7 @@ public class $value$$anonType$JobId$_0<K, V> extends MapValueImpl<K, V> implemen
                 this.id = TypeChecker.anyToInt($mapValue$);
                 return (V)(Object) id;
         }
-        return super.putValue($mapKey$, $mapValue$);
+        return super.putValue((K) $mapKey$, (V) $mapValue$);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {

@@ -142,7 +142,7 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
                 this.waitingPolicy = $mapValue$;
                 return (V)(Object) result$;
         }
-        return super.putValue($mapKey$, $mapValue$);
+        return super.putValue((K) $mapKey$, (V) $mapValue$);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {

@@ -118,7 +118,7 @@ public class $value$_ballerina$0047task$00582$0058$anonType$JobId$_0___readonly_
                 this.id = TypeChecker.anyToInt($mapValue$);
                 return (V) (Object) id;
         }
-        return super.putValue($mapKey$, $mapValue$);
+        return super.putValue((K) $mapKey$, (V) $mapValue$);
     }
 
     public Set<Map.Entry<K, V>> entrySet() {

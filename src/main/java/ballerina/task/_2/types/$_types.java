@@ -15,9 +15,11 @@ import ballerina.task._2.constants.$_union_type_constants;
 import io.ballerina.runtime.api.PredefinedTypes;
 import io.ballerina.runtime.api.types.Parameter;
 import io.ballerina.runtime.api.types.Type;
+import io.ballerina.runtime.api.utils.StringUtils;
 import io.ballerina.runtime.internal.types.BErrorType;
 import io.ballerina.runtime.internal.types.BFiniteType;
 import io.ballerina.runtime.internal.types.BFunctionType;
+import io.ballerina.runtime.internal.types.BIntersectionType;
 import io.ballerina.runtime.internal.types.BMethodType;
 import io.ballerina.runtime.internal.types.BObjectType;
 import io.ballerina.runtime.internal.types.BRecordType;
@@ -85,6 +87,23 @@ public class $_types {
         // TypeDef$Error
         $_init.$type$Error = new BErrorType("Error", $_module_constants.$module0);
         // TypeDef$Error
+
+        // TypeDef$JobId
+        $_init.$type$JobId = new BIntersectionType("JobId", $_module_constants.$module0,
+                new Type[]{$_init.$type$$anonType$JobId$_0, PredefinedTypes.TYPE_READONLY},
+                $_init.$type$_ballerina$0047task$00582$0058$anonType$JobId$_0___readonly_, 6, true);
+        // TypeDef$JobId
+
+        // The types of the module's constants, each holding exactly its string
+        $_init.$type$$anonType$CONTINUE$_0 = new BFiniteType("$anonType$CONTINUE$_0", "CONTINUE", Set.of($_string_constants_0.$bString16), 6);
+        $_init.$type$$anonType$TERMINATE$_0 = new BFiniteType("$anonType$TERMINATE$_0", "TERMINATE", Set.of($_string_constants_0.$bString15), 6);
+        $_init.$type$$anonType$LOG_AND_CONTINUE$_0 = new BFiniteType("$anonType$LOG_AND_CONTINUE$_0", "LOG_AND_CONTINUE", Set.of($_string_constants_0.$bString14), 6);
+        $_init.$type$$anonType$LOG_AND_TERMINATE$_0 = new BFiniteType("$anonType$LOG_AND_TERMINATE$_0", "LOG_AND_TERMINATE", Set.of($_string_constants_0.$bString0), 6);
+        $_init.$type$$anonType$LOG_AND_IGNORE$_0 = new BFiniteType("$anonType$LOG_AND_IGNORE$_0", "LOG_AND_IGNORE", Set.of($_string_constants_0.$bString18), 6);
+        $_init.$type$$anonType$IGNORE$_0 = new BFiniteType("$anonType$IGNORE$_0", "IGNORE", Set.of($_string_constants_0.$bString17), 6);
+        $_init.$type$$anonType$WAIT$_0 = new BFiniteType("$anonType$WAIT$_0", "WAIT", Set.of($_string_constants_0.$bString2), 6);
+        // UTC_OFF_SET is the zero UTC offset
+        $_init.$type$$anonType$UTC_OFF_SET$_0 = new BFiniteType("$anonType$UTC_OFF_SET$_0", "UTC_OFF_SET", Set.of(StringUtils.fromString("Z")), 6);
     }
 
     public static void $createTypeInstances() {

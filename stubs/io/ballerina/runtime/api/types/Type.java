@@ -1,0 +1,6 @@
+// Stand-in for the language runtime that the module is compiled against: only what the module calls.
+package io.ballerina.runtime.api.types;
+
+public interface Type {
+    String getName();
+}
