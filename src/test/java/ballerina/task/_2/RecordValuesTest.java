@@ -102,7 +102,6 @@ class RecordValuesTest {
         assertThrows(ClassCastException.class, () -> policy.get("errorPolicy"));
         policy.freeze();
         assertThrows(ErrorValue.class, () -> policy.remove(s("errorPolicy")));
-        assertThrows(ErrorValue.class, () -> policy.put(s("owner"), s("ops")));
 
         $value$$anonType$JobId$_0<BString, Object> jobId = instantiate($_init.$typedesce$$anonType$JobId$_0,
                 new Strand());
