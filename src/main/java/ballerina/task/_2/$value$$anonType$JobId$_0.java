@@ -17,7 +17,6 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -98,7 +97,7 @@ public class $value$$anonType$JobId$_0<K, V> extends MapValueImpl<K, V> implemen
 
     public Object get(String $fieldName$, Object $mapKey$) {
         switch ($fieldName$) {
-            case "id": return (V)(Object) (id);
+            case "id": return id;
         }
         return super.get($mapKey$);
     }
@@ -113,7 +112,7 @@ public class $value$$anonType$JobId$_0<K, V> extends MapValueImpl<K, V> implemen
             case "id": Long id = this.id;
                 // The incoming value is converted to a long rather than stored as given.
                 this.id = TypeChecker.anyToInt($mapValue$);
-                return (V)(Object) id;
+                return id;
         }
         return super.putValue((K) $mapKey$, (V) $mapValue$);
     }
@@ -128,7 +127,7 @@ public class $value$$anonType$JobId$_0<K, V> extends MapValueImpl<K, V> implemen
 
     private void addEntry(Set entrySet$) {
         // A fresh entry on each call, so setValue on it never writes back to the field.
-        entrySet$.add(new AbstractMap.SimpleEntry(StringUtils.fromString("id"), (long)(id)));
+        entrySet$.add(new AbstractMap.SimpleEntry(StringUtils.fromString("id"), id));
     }
 
     public boolean containsKey(Object $mapKey$) {
@@ -151,7 +150,7 @@ public class $value$$anonType$JobId$_0<K, V> extends MapValueImpl<K, V> implemen
     }
 
     private void values(Collection values$) {
-        ((List) values$).add((long)(id));
+        values$.add(id);
     }
 
     public int size() {

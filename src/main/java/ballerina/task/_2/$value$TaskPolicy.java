@@ -19,7 +19,6 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -121,8 +120,8 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
     public Object get(String $fieldName$, Object $mapKey$) {
         switch ($fieldName$) {
             // The field is returned as stored; it stays null until init or a put sets it.
-            case "errorPolicy": return (V)(Object) (errorPolicy);
-            case "waitingPolicy": return (V)(Object) (waitingPolicy);
+            case "errorPolicy": return errorPolicy;
+            case "waitingPolicy": return waitingPolicy;
         }
         return super.get($mapKey$);
     }
@@ -137,10 +136,10 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
             // is returned.
             case "errorPolicy": Object errorPolicy = this.errorPolicy;
                 this.errorPolicy = $mapValue$;
-                return (V)(Object) errorPolicy;
+                return errorPolicy;
             case "waitingPolicy": Object result$ = this.waitingPolicy;
                 this.waitingPolicy = $mapValue$;
-                return (V)(Object) result$;
+                return result$;
         }
         return super.putValue((K) $mapKey$, (V) $mapValue$);
     }
@@ -155,8 +154,8 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
 
     private void addEntry(Set entrySet$) {
         // Fresh entries on each call, so setValue on them never writes back to the fields.
-        entrySet$.add(new AbstractMap.SimpleEntry(StringUtils.fromString("errorPolicy"), (errorPolicy)));
-        entrySet$.add(new AbstractMap.SimpleEntry(StringUtils.fromString("waitingPolicy"), (waitingPolicy)));
+        entrySet$.add(new AbstractMap.SimpleEntry(StringUtils.fromString("errorPolicy"), errorPolicy));
+        entrySet$.add(new AbstractMap.SimpleEntry(StringUtils.fromString("waitingPolicy"), waitingPolicy));
     }
 
     public boolean containsKey(Object $mapKey$) {
@@ -180,8 +179,8 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
     }
 
     private void values(Collection values$) {
-        ((List) values$).add((errorPolicy));
-        ((List) values$).add((waitingPolicy));
+        values$.add(errorPolicy);
+        values$.add(waitingPolicy);
     }
 
     public int size() {

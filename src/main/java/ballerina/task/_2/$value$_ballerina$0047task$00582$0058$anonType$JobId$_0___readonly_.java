@@ -17,7 +17,6 @@ import java.util.AbstractMap;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.LinkedHashSet;
-import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
@@ -100,7 +99,7 @@ public class $value$_ballerina$0047task$00582$0058$anonType$JobId$_0___readonly_
     public Object get(String $fieldName$, Object $mapKey$) {
         switch ($fieldName$) {
             case "id":
-                return (V) (Object) (id);
+                return id;
         }
         return super.get($mapKey$);
     }
@@ -116,7 +115,7 @@ public class $value$_ballerina$0047task$00582$0058$anonType$JobId$_0___readonly_
                 Long id = this.id;
                 // The incoming value is converted to a long rather than stored as given.
                 this.id = TypeChecker.anyToInt($mapValue$);
-                return (V) (Object) id;
+                return id;
         }
         return super.putValue((K) $mapKey$, (V) $mapValue$);
     }
@@ -131,7 +130,7 @@ public class $value$_ballerina$0047task$00582$0058$anonType$JobId$_0___readonly_
 
     private void addEntry(Set entrySet$) {
         // A fresh entry on each call, so setValue on it never writes back to the field.
-        entrySet$.add(new AbstractMap.SimpleEntry(StringUtils.fromString("id"), (long) (id)));
+        entrySet$.add(new AbstractMap.SimpleEntry(StringUtils.fromString("id"), id));
     }
 
     public boolean containsKey(Object $mapKey$) {
@@ -155,7 +154,7 @@ public class $value$_ballerina$0047task$00582$0058$anonType$JobId$_0___readonly_
     }
 
     private void values(Collection values$) {
-        ((List) values$).add((long) (id));
+        values$.add(id);
     }
 
     public int size() {
