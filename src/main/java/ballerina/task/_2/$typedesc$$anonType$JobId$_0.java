@@ -27,7 +27,6 @@ public class $typedesc$$anonType$JobId$_0 extends TypedescValueImpl implements T
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$$anonType$JobId$_0 value = new $value$$anonType$JobId$_0(this);
-        MapValue[] closures = this.closures;
         // The type's init runs before the supplied entries are applied, so those entries replace
         // anything init stores.
         $value$$anonType$JobId$_0.$anonType$JobId$_0$gen$$0046$0060init$0062(strand, value);

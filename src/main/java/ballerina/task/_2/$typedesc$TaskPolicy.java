@@ -27,7 +27,6 @@ public class $typedesc$TaskPolicy extends TypedescValueImpl implements TypedescV
     @Override
     public Object instantiate(Strand strand, BInitialValueEntry[] initialValues) {
         $value$TaskPolicy value = new $value$TaskPolicy(this);
-        MapValue[] closures = this.closures;
         // Init stores the default errorPolicy and waitingPolicy first, so entries supplied by the
         // caller, applied next, override those defaults.
         $value$TaskPolicy.TaskPolicy$gen$$0046$0060init$0062(strand, value);

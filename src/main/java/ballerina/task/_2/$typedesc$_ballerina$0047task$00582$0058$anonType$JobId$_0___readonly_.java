@@ -35,7 +35,6 @@ public class $typedesc$_ballerina$0047task$00582$0058$anonType$JobId$_0___readon
         // entries. This is the same order as $init in the value class, so both creation paths
         // initialise alike.
         $value$$anonType$JobId$_0.$init(strand, value);
-        MapValue[] closures = this.closures;
         $value$_ballerina$0047task$00582$0058$anonType$JobId$_0___readonly_
                 ._ballerina$0047task$00582$0058$anonType$JobId$_0___readonly_$gen$$0046$0060init$0062(strand, value);
         value.populateInitialValues((BMapInitialValueEntry[]) initialValues);

@@ -46,8 +46,7 @@ public class $value$$anonType$JobId$_0<K, V> extends MapValueImpl<K, V> implemen
             $functionCount = $ballerinaStrand$.functionInvocation++;
         else { 
             $ballerinaStrand$.resumeIndex--;
-            Object obj = $ballerinaStrand$.frames.pop();
-            st$1 = ($frame$$anonType$JobId$_0$gen$$0046$0060init$0062)obj;
+            st$1 = ($frame$$anonType$JobId$_0$gen$$0046$0060init$0062) $ballerinaStrand$.frames.pop();
             $result$ = st$1._1;
             $ballerinaSelf$ = st$1.$__self;
             processed$1 = st$1.state;
@@ -154,10 +153,8 @@ public class $value$$anonType$JobId$_0<K, V> extends MapValueImpl<K, V> implemen
     }
 
     public int size() {
-        int size$ = super.size();
         // Counts the field kept outside the map, e.g. 2 map entries give 3.
-        size$ += 1;
-        return size$;
+        return super.size() + 1;
     }
 
     public void clear() {

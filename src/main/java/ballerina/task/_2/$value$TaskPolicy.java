@@ -48,8 +48,7 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
             $functionCount = $ballerinaStrand$.functionInvocation++;
         else { 
             $ballerinaStrand$.resumeIndex--;
-            Object obj = $ballerinaStrand$.frames.pop();
-            st$1 = ($frame$TaskPolicy$gen$$0046$0060init$0062)obj;
+            st$1 = ($frame$TaskPolicy$gen$$0046$0060init$0062) $ballerinaStrand$.frames.pop();
             $result$ = st$1._1;
             $ballerinaSelf$ = st$1.$__self;
             // The string slot is saved and restored along with the rest of the frame.
@@ -67,21 +66,19 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
                 case 0:
                     processed$1 = 0; 
                     // default values of the record's fields
-                    BString errorPolicy$ = $_string_constants_0.$bString0;
                     Set errorPolicyMembers$ = new LinkedHashSet<>();
                     errorPolicyMembers$.add($_string_constants_0.$bString0);
                     // Casting to a finite type with this single member means only that exact value
                     // passes; any other value makes checkCast throw.
-                    Object errorPolicyValue$ = TypeChecker.checkCast(errorPolicy$, new BFiniteType("", "LOG_AND_TERMINATE", errorPolicyMembers$, 6));
+                    Object errorPolicyValue$ = TypeChecker.checkCast($_string_constants_0.$bString0, new BFiniteType("", "LOG_AND_TERMINATE", errorPolicyMembers$, 6));
                     // Stored through populateInitialValue during init, before the caller's entries
                     // are applied.
                     $ballerinaSelf$.populateInitialValue($_string_constants_0.$bString1, errorPolicyValue$);
-                    BString waitingPolicy$ = $_string_constants_0.$bString2;
                     Set waitingPolicyMembers$ = new LinkedHashSet<>();
                     waitingPolicyMembers$.add($_string_constants_0.$bString2);
                     // Same single-member check as errorPolicy, this time against the waitingPolicy
                     // default.
-                    Object waitingPolicyValue$ = TypeChecker.checkCast(waitingPolicy$, new BFiniteType("", "WAIT", waitingPolicyMembers$, 6));
+                    Object waitingPolicyValue$ = TypeChecker.checkCast($_string_constants_0.$bString2, new BFiniteType("", "WAIT", waitingPolicyMembers$, 6));
                     $ballerinaSelf$.populateInitialValue($_string_constants_0.$bString3, waitingPolicyValue$);
                     // Falls through into case 1 on purpose, so a finished body always records
                     // state 1.
@@ -184,10 +181,8 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
     }
 
     public int size() {
-        int size$ = super.size();
         // Counts both fixed fields, e.g. 1 map entry gives 3.
-        size$ += 2;
-        return size$;
+        return super.size() + 2;
     }
 
     public void clear() {

@@ -47,8 +47,7 @@ public class $value$_ballerina$0047task$00582$0058$anonType$JobId$_0___readonly_
             $functionCount = $ballerinaStrand$.functionInvocation++;
         else {
             $ballerinaStrand$.resumeIndex--;
-            Object obj = $ballerinaStrand$.frames.pop();
-            st$1 = ($frame$_ballerina$0047task$00582$0058$anonType$JobId$_0___readonly_$gen$$0046$0060init$0062) obj;
+            st$1 = ($frame$_ballerina$0047task$00582$0058$anonType$JobId$_0___readonly_$gen$$0046$0060init$0062) $ballerinaStrand$.frames.pop();
             $result$ = st$1._1;
             $ballerinaSelf$ = st$1.$__self;
             processed$1 = st$1.state;
@@ -158,10 +157,8 @@ public class $value$_ballerina$0047task$00582$0058$anonType$JobId$_0___readonly_
     }
 
     public int size() {
-        int size$ = super.size();
         // Counts the field kept outside the map, e.g. an empty map gives 1.
-        size$ += 1;
-        return size$;
+        return super.size() + 1;
     }
 
     public void clear() {

@@ -8,7 +8,6 @@ import io.ballerina.runtime.api.types.Type;
  */
 public abstract class TypedescValueImpl implements TypedescValue {
     public final Type describingType;
-    public MapValue[] closures;
     public final MapValue annotations;
 
     public TypedescValueImpl(Type describingType, MapValue[] closures) {
@@ -17,7 +16,6 @@ public abstract class TypedescValueImpl implements TypedescValue {
 
     public TypedescValueImpl(Type describingType, MapValue[] closures, MapValue annotations) {
         this.describingType = describingType;
-        this.closures = closures;
         this.annotations = annotations;
     }
 

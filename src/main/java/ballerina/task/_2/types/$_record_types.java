@@ -28,8 +28,7 @@ public class $_record_types {
 
         // No rest field type, which matches the closed record {| int id; |} shape with only id
         // allowed.
-        Type restFieldType = null;
-        recordType.restFieldType = restFieldType;
+        recordType.restFieldType = null;
         // ballerina/task:2:(ballerina/task:2:$anonType$JobId$_0 & readonly)
     }
 
@@ -51,8 +50,7 @@ public class $_record_types {
         $populate$type$$anonType$JobId$_0$addField$(fields);
         recordType.setFields(fields);
 
-        Type restFieldType = null;
-        recordType.restFieldType = restFieldType;
+        recordType.restFieldType = null;
         // TypeDef$anonType$JobId$_0
 
         // The immutable form is the intersection of this record with readonly
@@ -78,8 +76,7 @@ public class $_record_types {
         $populate$type$TaskPolicy$addField$(fields);
         recordType.setFields(fields);
 
-        Type restFieldType = null;
-        recordType.restFieldType = restFieldType;
+        recordType.restFieldType = null;
         // TypeDef$TaskPolicy
     }
 
