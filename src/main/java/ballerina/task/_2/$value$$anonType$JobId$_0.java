@@ -36,8 +36,8 @@ public class $value$$anonType$JobId$_0<K, V> extends MapValueImpl<K, V> implemen
     public static Object $anonType$JobId$_0$gen$$0046$0060init$0062(Strand $ballerinaStrand$, MapValue $ballerinaSelf$) {
         Object $result$ = null;
         $frame$$anonType$JobId$_0$gen$$0046$0060init$0062 st$1 = null;
-        int processed$1 = 0;
-        int processed$0 = 1;
+        int state$ = 0;
+        int repeat$ = 1;
         String $location$ = null;
         String $status$ = null;
         int $functionCount = 0;
@@ -49,33 +49,33 @@ public class $value$$anonType$JobId$_0<K, V> extends MapValueImpl<K, V> implemen
             st$1 = ($frame$$anonType$JobId$_0$gen$$0046$0060init$0062) $ballerinaStrand$.frames.pop();
             $result$ = st$1._1;
             $ballerinaSelf$ = st$1.$__self;
-            processed$1 = st$1.state;
+            state$ = st$1.state;
             $functionCount = st$1.functionInvocation;
         } 
         // Checked after a frame is restored, so a cancelled strand also throws on resume.
         if ($ballerinaStrand$.cancel) { 
             throw ErrorUtils.createCancelledFutureError(); 
         } 
-        while (processed$0 != 0) { 
-            processed$0 = 0; 
-            switch (processed$1) {
+        while (repeat$ != 0) { 
+            repeat$ = 0; 
+            switch (state$) {
                 case 0:
-                    processed$1 = 0; 
+                    state$ = 0; 
                     // Falls through into case 1 on purpose, so a finished body always records
                     // state 1.
                     $result$ = null;
                 case 1:
-                    processed$1 = 1; 
+                    state$ = 1; 
                     break;
                 case 2:
                     break;
                 default: 
                     // The frame pushed here, together with resumeIndex++, is what the next call
-                    // pops. With processed$0 already 0, continue leaves the loop and returns.
+                    // pops. With repeat$ already 0, continue leaves the loop and returns.
                     st$1 = new $frame$$anonType$JobId$_0$gen$$0046$0060init$0062(); 
                     st$1._1 = $result$; 
                     st$1.$__self = $ballerinaSelf$; 
-                    st$1.state = processed$1; 
+                    st$1.state = state$; 
                     st$1.functionInvocation = $functionCount; 
                     st$1.yieldLocation = $location$; 
                     st$1.yieldStatus = $status$; 
@@ -83,7 +83,7 @@ public class $value$$anonType$JobId$_0<K, V> extends MapValueImpl<K, V> implemen
                     $ballerinaStrand$.resumeIndex++; 
                     continue;
             } 
-            processed$1 = 2; 
+            state$ = 2; 
             return $result$;
         }
         return $result$;

@@ -38,8 +38,8 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
         Object $result$ = null;
         $frame$TaskPolicy$gen$$0046$0060init$0062 st$1 = null;
         BString savedString$ = null;
-        int processed$1 = 0;
-        int processed$0 = 1;
+        int state$ = 0;
+        int repeat$ = 1;
         String $location$ = null;
         String $status$ = null;
         int $functionCount = 0;
@@ -53,18 +53,18 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
             $ballerinaSelf$ = st$1.$__self;
             // The string slot is saved and restored along with the rest of the frame.
             savedString$ = st$1._4;
-            processed$1 = st$1.state;
+            state$ = st$1.state;
             $functionCount = st$1.functionInvocation;
         } 
         // Checked after a frame is restored, so a cancelled strand also throws on resume.
         if ($ballerinaStrand$.cancel) { 
             throw ErrorUtils.createCancelledFutureError(); 
         } 
-        while (processed$0 != 0) { 
-            processed$0 = 0; 
-            switch (processed$1) {
+        while (repeat$ != 0) { 
+            repeat$ = 0; 
+            switch (state$) {
                 case 0:
-                    processed$1 = 0; 
+                    state$ = 0; 
                     // default values of the record's fields
                     Set errorPolicyMembers$ = new LinkedHashSet<>();
                     errorPolicyMembers$.add($_string_constants_0.$bString0);
@@ -84,18 +84,18 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
                     // state 1.
                     $result$ = null;
                 case 1:
-                    processed$1 = 1; 
+                    state$ = 1; 
                     break;
                 case 2:
                     break;
                 default: 
                     // The frame pushed here, including the string slot, is what the next call
-                    // pops. With processed$0 at 0, continue leaves the loop and returns.
+                    // pops. With repeat$ at 0, continue leaves the loop and returns.
                     st$1 = new $frame$TaskPolicy$gen$$0046$0060init$0062(); 
                     st$1._1 = $result$; 
                     st$1.$__self = $ballerinaSelf$; 
                     st$1._4 = savedString$; 
-                    st$1.state = processed$1; 
+                    st$1.state = state$; 
                     st$1.functionInvocation = $functionCount; 
                     st$1.yieldLocation = $location$; 
                     st$1.yieldStatus = $status$; 
@@ -103,7 +103,7 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
                     $ballerinaStrand$.resumeIndex++; 
                     continue;
             } 
-            processed$1 = 2; 
+            state$ = 2; 
             return $result$;
         }
         return $result$;
@@ -134,9 +134,9 @@ public class $value$TaskPolicy<K, V> extends MapValueImpl<K, V> implements MapVa
             case "errorPolicy": Object errorPolicy = this.errorPolicy;
                 this.errorPolicy = $mapValue$;
                 return errorPolicy;
-            case "waitingPolicy": Object result$ = this.waitingPolicy;
+            case "waitingPolicy": Object waitingPolicy = this.waitingPolicy;
                 this.waitingPolicy = $mapValue$;
-                return result$;
+                return waitingPolicy;
         }
         return super.putValue((K) $mapKey$, (V) $mapValue$);
     }
