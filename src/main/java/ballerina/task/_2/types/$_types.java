@@ -53,17 +53,17 @@ public class $_types {
      */
     public static void $createTypeInstances0() {
         // ballerina/task:2:(ballerina/task:2:$anonType$JobId$_0 & readonly)
-        BRecordType recordType98 = new BRecordType("(ballerina/task:2:$anonType$JobId$_0 & readonly)", "(ballerina/task:2:$anonType$JobId$_0 & readonly)", $_module_constants.$module0, 2081L, true, 6);
-        $_init.$typedesce$_ballerina$0047task$00582$0058$anonType$JobId$_0___readonly_ = new $typedesc$_ballerina$0047task$00582$0058$anonType$JobId$_0___readonly_(recordType98, null);
-        $_init.$type$_ballerina$0047task$00582$0058$anonType$JobId$_0___readonly_ = recordType98;
+        BRecordType readonlyJobIdRecordType = new BRecordType("(ballerina/task:2:$anonType$JobId$_0 & readonly)", "(ballerina/task:2:$anonType$JobId$_0 & readonly)", $_module_constants.$module0, 2081L, true, 6);
+        $_init.$typedesce$_ballerina$0047task$00582$0058$anonType$JobId$_0___readonly_ = new $typedesc$_ballerina$0047task$00582$0058$anonType$JobId$_0___readonly_(readonlyJobIdRecordType, null);
+        $_init.$type$_ballerina$0047task$00582$0058$anonType$JobId$_0___readonly_ = readonlyJobIdRecordType;
         // ballerina/task:2:(ballerina/task:2:$anonType$JobId$_0 & readonly)
 
         // TypeDef$anonType$JobId$_0
-        BRecordType recordType99 = new BRecordType("record {| int id; |}", "$anonType$JobId$_0", $_module_constants.$module0, 2049L, true, 6);
+        BRecordType jobIdRecordType = new BRecordType("record {| int id; |}", "$anonType$JobId$_0", $_module_constants.$module0, 2049L, true, 6);
         // Both JobId forms exist after this pass, which $populate$type$$anonType$JobId$_0 needs
         // when it links the immutable type.
-        $_init.$typedesce$$anonType$JobId$_0 = new $typedesc$$anonType$JobId$_0(recordType99, null);
-        $_init.$type$$anonType$JobId$_0 = recordType99;
+        $_init.$typedesce$$anonType$JobId$_0 = new $typedesc$$anonType$JobId$_0(jobIdRecordType, null);
+        $_init.$type$$anonType$JobId$_0 = jobIdRecordType;
         // TypeDef$anonType$JobId$_0
 
         // TypeDef$Job
@@ -71,9 +71,9 @@ public class $_types {
         // TypeDef$Job
 
         // TypeDef$TaskPolicy
-        BRecordType recordType129 = new BRecordType("TaskPolicy", "TaskPolicy", $_module_constants.$module0, 1L, true, 6);
-        $_init.$typedesce$TaskPolicy = new $typedesc$TaskPolicy(recordType129, null);
-        $_init.$type$TaskPolicy = recordType129;
+        BRecordType taskPolicyRecordType = new BRecordType("TaskPolicy", "TaskPolicy", $_module_constants.$module0, 1L, true, 6);
+        $_init.$typedesce$TaskPolicy = new $typedesc$TaskPolicy(taskPolicyRecordType, null);
+        $_init.$type$TaskPolicy = taskPolicyRecordType;
         // TypeDef$TaskPolicy
 
         // TypeDef$ErrorPolicy
